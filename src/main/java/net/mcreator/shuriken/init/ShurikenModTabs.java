@@ -3,7 +3,6 @@ package net.mcreator.shuriken.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,18 +23,18 @@ public class ShurikenModTabs {
 		// Each of the ten items sits in exactly one branch. A new item appears in no tab until it
 		// is added here.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) ShurikenModItems.SHURIKEN.get());
-			tabData.m_246326_((ItemLike) ShurikenModItems.KUNAI.get());
-			tabData.m_246326_((ItemLike) ShurikenModItems.SHARPENEDKATANA.get());
-			tabData.m_246326_((ItemLike) ShurikenModItems.STEELKATANA.get());
-			tabData.m_246326_((ItemLike) ShurikenModItems.SHARPENEDSTEELKATANA.get());
+			tabData.m_246326_(ShurikenModItems.SHURIKEN.get());
+			tabData.m_246326_(ShurikenModItems.KUNAI.get());
+			tabData.m_246326_(ShurikenModItems.SHARPENEDKATANA.get());
+			tabData.m_246326_(ShurikenModItems.STEELKATANA.get());
+			tabData.m_246326_(ShurikenModItems.SHARPENEDSTEELKATANA.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ShurikenModItems.IRONSTICK.get());
-			tabData.m_246326_((ItemLike) ShurikenModItems.SHARPENEDIRON.get());
-			tabData.m_246326_((ItemLike) ShurikenModItems.STEEL.get());
-			tabData.m_246326_((ItemLike) ShurikenModItems.SHARPENEDSTEEL.get());
+			tabData.m_246326_(ShurikenModItems.IRONSTICK.get());
+			tabData.m_246326_(ShurikenModItems.SHARPENEDIRON.get());
+			tabData.m_246326_(ShurikenModItems.STEEL.get());
+			tabData.m_246326_(ShurikenModItems.SHARPENEDSTEEL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ShurikenModItems.IRONKATANA.get());
+			tabData.m_246326_(ShurikenModItems.IRONKATANA.get());
 		}
 	}
 }
